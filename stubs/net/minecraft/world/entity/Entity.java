@@ -9,7 +9,7 @@ public class Entity {
 	public Level level;
 	public double x, y, z;
 	public Direction facing;
-	public Vec3 look, motion;
+	public Vec3 look, motion = new Vec3(0, 0, 0);
 
 	public double m_20185_() {
 		return x;
