@@ -19,11 +19,10 @@ public class BoostBlasterRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack it = itemstack;
 		// use up one durability point; the stack breaks when it runs out
-		if (it.m_220157_(1, RandomSource.m_216327_(), null)) {
-			it.m_41774_(1);
-			it.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -15,11 +15,10 @@ public class SkyBlasterRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack it = itemstack;
 		// use up one durability point; the stack breaks when it runs out
-		if (it.m_220157_(1, RandomSource.m_216327_(), null)) {
-			it.m_41774_(1);
-			it.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
